@@ -1,0 +1,55 @@
+package net.mcreator.vanilla_additions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLilacBlock extends vanilla_additions.ModElement {
+	@GameRegistry.ObjectHolder("vanilla_additions:lilacblock")
+	public static final Block block = null;
+	public MCreatorLilacBlock(vanilla_additions instance) {
+		super(instance);
+		// The block supplier must run before the item supplier. The ItemBlock reads the injected
+		// block field, which is null until the block is registered.
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, so a dedicated server never loads ModelLoader.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("vanilla_additions:lilacblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			this.setRegistryName("lilacblock");
+			this.func_149663_c("lilacblock");
+			this.func_149672_a(SoundType.field_185850_c);
+			// Harvested with a shovel at level 0, the lowest tier.
+			this.setHarvestLevel("shovel", 0);
+			this.func_149711_c(1.15F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78031_c);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanilla_additions;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the instance up.
+ */
+public class MCreatorLilacBlockCraft extends vanilla_additions.ModElement {
+	public MCreatorLilacBlockCraft(vanilla_additions instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vanilla_additions;
+
+public class MCreatorPebbleRecipe extends vanilla_additions.ModElement {
+	/**
+	 * Only hands the instance to the base element and registers nothing of its own.
+	 */
+	public MCreatorPebbleRecipe(vanilla_additions instance) {
+		super(instance);
+
+	}
+
+}

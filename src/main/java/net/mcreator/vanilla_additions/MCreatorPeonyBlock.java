@@ -1,0 +1,66 @@
+package net.mcreator.vanilla_additions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPeonyBlock extends vanilla_additions.ModElement {
+
+	/**
+	 * Forge injects the registered block here after block registration. Until then this is null,
+	 * so nothing earlier may read it.
+	 */
+	@GameRegistry.ObjectHolder("vanilla_additions:peonyblock")
+	public static final Block block = null;
+
+	public MCreatorPeonyBlock(vanilla_additions instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Runs after the block registry event, when the holder is set. The item takes the block's
+		// registry name, giving one shared id.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The model path must match the registry id, and metadata 0 is the only one
+		// mapped.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vanilla_additions:peonyblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			setRegistryName("peonyblock");
+			func_149663_c("peonyblock");
+
+            func_149672_a(SoundType.field_185850_c);
+            // A harvest level of 0 accepts a shovel of any tier.
+            setHarvestLevel("shovel", 0);
+            func_149711_c(1.15F);
+            func_149752_b(10.0F);
+            func_149715_a(0F);
+            func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+    }
+}

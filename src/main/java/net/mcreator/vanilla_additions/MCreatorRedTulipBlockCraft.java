@@ -1,0 +1,10 @@
+package net.mcreator.vanilla_additions;
+
+public class MCreatorRedTulipBlockCraft extends vanilla_additions.ModElement {
+	/**
+	 * Only hands the instance to the base element and registers nothing of its own.
+	 */
+	public MCreatorRedTulipBlockCraft(vanilla_additions instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanilla_additions;
+
+/**
+ * Only passes the instance to the parent and adds no behaviour of its own.
+ */
+public class MCreatorSaplingRedBirchToStick extends vanilla_additions.ModElement {
+	public MCreatorSaplingRedBirchToStick(vanilla_additions instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanilla_additions;
+
+/**
+ * Only passes the instance to the parent and adds no behaviour of its own.
+ */
+public class MCreatorSunflowerBlockCraft extends vanilla_additions.ModElement {
+	public MCreatorSunflowerBlockCraft(vanilla_additions instance) {
+		super(instance);
+	}
+}
