@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game: the block sounds the mod names.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+	public static final SoundType field_185854_g = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game: a task, held, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIFollow extends EntityAIBase {
+	public EntityAIFollow(EntityLiving entity, double speed, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game: a task, held, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature entity, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game: a tool.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game: tells the furnace how long an item burns.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

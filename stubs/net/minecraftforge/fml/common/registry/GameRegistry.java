@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game: smelting, fuel handlers and object holders.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public class GameRegistry {
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/**
+	 * The longest burn time any handler gives, 0 for a non-fuel.
+	 */
+	public static int getFuelValue(ItemStack itemStack) {
+		int fuelValue = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
+		return fuelValue;
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}
