@@ -24,20 +24,24 @@ public class FurnaceRecipes {
 	 * The result for the input's item, or the empty stack.
 	 */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return find(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	/**
 	 * The experience for a result stack.
 	 */
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+		return find(experienceList, stack, 0.0F);
+	}
+
+	/**
+	 * The value kept for the stack's item, or none.
+	 */
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V none) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return none;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

@@ -47,11 +47,11 @@ public class Loader {
 				else if (proxy != null)
 					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
-			List<Class<?>> classes = modClasses(modClass);
+			List<Field> holders = objectHolders(modClass);
 			call(mod, new FMLPreInitializationEvent());
-			register(Block.class, ForgeRegistries.BLOCKS, classes);
-			register(Item.class, ForgeRegistries.ITEMS, classes);
-			register(EntityEntry.class, ForgeRegistries.ENTITIES, classes);
+			register(Block.class, ForgeRegistries.BLOCKS, holders);
+			register(Item.class, ForgeRegistries.ITEMS, holders);
+			register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			call(mod, new FMLInitializationEvent());
@@ -68,32 +68,33 @@ public class Loader {
 	}
 
 	/**
-	 * The classes of the mod's package, from the class path's directories.
+	 * The @ObjectHolder fields of the classes in the mod's package, from the class path's
+	 * directories.
 	 */
-	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackage().getName();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		for (URL url : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/'))))
 			for (File file : new File(url.toURI()).listFiles())
 				if (file.getName().endsWith(".class"))
-					classes.add(Class.forName(pkg + "." + file.getName().replace(".class", ""), false, modClass.getClassLoader()));
-		return classes;
+					for (Field field : Class.forName(pkg + "." + file.getName().replace(".class", ""), false, modClass.getClassLoader()).getDeclaredFields())
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+							holders.add(field);
+		return holders;
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes)
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> cls : classes)
-			for (Field field : cls.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				T value = holder == null || field.getType() != type ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null) {
-					unsafe.ensureClassInitialized(cls);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+		for (Field field : holders) {
+			T value = field.getType() != type ? null : registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value != null) {
+				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
 	}
 }
