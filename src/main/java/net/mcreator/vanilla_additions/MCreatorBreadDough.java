@@ -12,8 +12,8 @@ public class MCreatorBreadDough extends vanilla_additions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after registration, so MCreatorDough.block must be non-null by then. One
+		// Runs at init, after registration, so MCreatorDough.item must be non-null by then. One
 		// dough smelts into one output item for 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDough.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDough.item, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 2f);
 	}
 }

@@ -15,8 +15,8 @@ public class MCreatorCompactedLapisLazuliRecipe extends vanilla_additions.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorDiamondNugget.block must already be set at init. One input gives one output for
+		// MCreatorDiamondNugget.item must already be set at init. One input gives one output for
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151012_L, (int) (1)), new ItemStack(MCreatorDiamondNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151012_L, (int) (1)), new ItemStack(MCreatorDiamondNugget.item, (int) (1)), 1f);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCookedDuck extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:cookedduck")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCookedDuck(vanilla_additions instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -21,7 +21,7 @@ public class MCreatorCookedDuck extends vanilla_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:cookedduck", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:cookedduck", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -21,7 +21,7 @@ public class MCreatorDiamondNugget extends vanilla_additions.ModElement {
 	 * construction.
 	 */
 	@GameRegistry.ObjectHolder("vanilla_additions:diamondnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondNugget(vanilla_additions instance) {
 		super(instance);
 		// The item is deferred through a supplier, so it is built when the list is drawn on, not
@@ -33,7 +33,7 @@ public class MCreatorDiamondNugget extends vanilla_additions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it relies on registration having run before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:diamondnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:diamondnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class MCreatorDough extends vanilla_additions.ModElement {
 	 * Null until Forge injects the registered item, so it is never read in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("vanilla_additions:dough")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDough(vanilla_additions instance) {
 		super(instance);
 		// The supplier defers building the item.
@@ -31,7 +31,7 @@ public class MCreatorDough extends vanilla_additions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, so every stack of this item uses the one inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:dough", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:dough", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

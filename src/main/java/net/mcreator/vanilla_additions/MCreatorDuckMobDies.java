@@ -33,7 +33,7 @@ public class MCreatorDuckMobDies extends vanilla_additions.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawDuck.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawDuck.item, (int) (1)));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldAxe extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldAxe(vanilla_additions instance) {
 		super(instance);
 		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("EMERALDAXE", 1, 246, 4f, 5f, 2), 5f, -3f) {
@@ -32,6 +32,6 @@ public class MCreatorEmeraldAxe extends vanilla_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:emeraldaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:emeraldaxe", "inventory"));
 	}
 }

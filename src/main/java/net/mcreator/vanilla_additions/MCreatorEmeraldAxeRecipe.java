@@ -12,7 +12,7 @@ public class MCreatorEmeraldAxeRecipe extends vanilla_additions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one emerald axe into one emerald nugget for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldAxe.block, (int) (1)),
-				new ItemStack(MCreatorEmeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldAxe.item, (int) (1)),
+				new ItemStack(MCreatorEmeraldNugget.item, (int) (1)), 1f);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorEmeraldBootsRecipe extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts the boots into one emerald nugget, giving 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldArmor.boots, (int) (1)),
-				new ItemStack(MCreatorEmeraldNugget.block, (int) (1)), 1f);
+				new ItemStack(MCreatorEmeraldNugget.item, (int) (1)), 1f);
 	}
 }

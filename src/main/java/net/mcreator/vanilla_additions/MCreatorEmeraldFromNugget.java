@@ -14,6 +14,6 @@ public class MCreatorEmeraldFromNugget extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the input item into one diamond nugget for 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151048_u, (int) (1)),
-				new ItemStack(MCreatorDiamondNugget.block, (int) (1)), 1f);
+				new ItemStack(MCreatorDiamondNugget.item, (int) (1)), 1f);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldHoe extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldHoe(vanilla_additions instance) {
 		super(instance);
 		// The material is built inside the supplier, so each run of the supplier adds another
@@ -36,7 +36,7 @@ public class MCreatorEmeraldHoe extends vanilla_additions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so the hoe must already be registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanilla_additions:emeraldhoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorLapisShovel extends vanilla_additions.ModElement {
 	 * Forge fills this holder once the item is registered. It reads null before that.
 	 */
 	@GameRegistry.ObjectHolder("vanilla_additions:lapisshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLapisShovel(vanilla_additions instance) {
 		super(instance);
 		// Material: harvest level 2, 76 uses, efficiency 5.0, damage 2.0, enchantability 2. The
@@ -46,6 +46,6 @@ public class MCreatorLapisShovel extends vanilla_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:lapisshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:lapisshovel", "inventory"));
 	}
 }

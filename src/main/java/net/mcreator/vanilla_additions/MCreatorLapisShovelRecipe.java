@@ -13,6 +13,6 @@ public class MCreatorLapisShovelRecipe extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One lapis shovel smelts into one lapis nugget and gives 1 experience. The input has
 		// metadata 0, so only an undamaged shovel matches.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLapisShovel.block, (int) (1)), new ItemStack(MCreatorLapisLazuliNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLapisShovel.item, (int) (1)), new ItemStack(MCreatorLapisLazuliNugget.item, (int) (1)), 1F);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLapisSword extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:lapissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLapisSword(vanilla_additions instance) {
 		super(instance);
 		// Material: harvest level 1, 72 uses, efficiency 4.0, damage 1.0, enchantability 50. The
@@ -42,6 +42,6 @@ public class MCreatorLapisSword extends vanilla_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:lapissword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:lapissword", "inventory"));
 	}
 }

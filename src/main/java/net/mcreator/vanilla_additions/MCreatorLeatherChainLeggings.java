@@ -14,6 +14,6 @@ public class MCreatorLeatherChainLeggings extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vanilla item with metadata 0, so only an undamaged one, into one diamond
 		// nugget for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, (int) (1)), new ItemStack(MCreatorDiamondNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, (int) (1)), new ItemStack(MCreatorDiamondNugget.item, (int) (1)), 1F);
 	}
 }

@@ -11,9 +11,9 @@ public class MCreatorMushroomStemFromBrown extends vanilla_additions.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers a furnace recipe that turns one MCreatorRawDuck.block into one
-		// MCreatorCookedDuck.block and grants 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawDuck.block, (int) (1)),
-				new ItemStack(MCreatorCookedDuck.block, (int) (1)), 1.0F);
+		// Registers a furnace recipe that turns one MCreatorRawDuck.item into one
+		// MCreatorCookedDuck.item and grants 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawDuck.item, (int) (1)),
+				new ItemStack(MCreatorCookedDuck.item, (int) (1)), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorObsidianPickaxe extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianPickaxe(vanilla_additions instance) {
 		super(instance);
 		instance.items
@@ -48,6 +48,6 @@ public class MCreatorObsidianPickaxe extends vanilla_additions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers the model for metadata 0 only, with the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:obsidianpickaxe", "inventory"));
 	}
 }

@@ -13,8 +13,8 @@ public class MCreatorObsidianPickaxeRecipe extends vanilla_additions.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registered at init: smelting one Items.field_151046_w yields one
-		// MCreatorDiamondNugget.block and 1 experience.
+		// MCreatorDiamondNugget.item and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, (int) (1)),
-				new ItemStack(MCreatorDiamondNugget.block, (int) (1)), 1F);
+				new ItemStack(MCreatorDiamondNugget.item, (int) (1)), 1F);
 	}
 }

@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPebble extends vanilla_additions.ModElement {
 
 	/**
-	 * Holds the registered pebble Item despite the field name. It is null until Forge injects it
-	 * after item registration.
+	 * Holds the registered pebble item. It is null until Forge injects it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("vanilla_additions:pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPebble(vanilla_additions instance) {
 		super(instance);
@@ -31,7 +30,7 @@ public class MCreatorPebble extends vanilla_additions.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model path repeats the registry id, so renaming one means renaming
 		// both.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:pebble", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:pebble", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPoisonedBucket extends vanilla_additions.ModElement {
 
 	/**
-	 * Holds the registered bucket Item despite the field name. It is null until Forge injects it
-	 * after item registration.
+	 * Holds the registered bucket item. It is null until Forge injects it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("vanilla_additions:poisonedbucket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPoisonedBucket(vanilla_additions instance) {
 		super(instance);
@@ -30,7 +29,7 @@ public class MCreatorPoisonedBucket extends vanilla_additions.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model path repeats the registry id, so renaming one means renaming
 		// both.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:poisonedbucket", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:poisonedbucket", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubyShovel extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyShovel(vanilla_additions instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 864, 9f, 4f, 9)) {
@@ -32,6 +32,6 @@ public class MCreatorRubyShovel extends vanilla_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanilla_additions:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanilla_additions:rubyshovel", "inventory"));
 	}
 }

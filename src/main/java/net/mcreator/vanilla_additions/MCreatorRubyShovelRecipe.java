@@ -13,7 +13,7 @@ public class MCreatorRubyShovelRecipe extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby shovel gives one ruby nugget with an experience value of 1f. Both item
 		// fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyShovel.block, (int) (1)),
-				new ItemStack(MCreatorRubyNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyShovel.item, (int) (1)),
+				new ItemStack(MCreatorRubyNugget.item, (int) (1)), 1f);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubySword extends vanilla_additions.ModElement {
 	@GameRegistry.ObjectHolder("vanilla_additions:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(vanilla_additions instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorRubySword extends vanilla_additions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanilla_additions:rubysword", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorRubySwordRecipe extends vanilla_additions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby sword gives back one ruby with an experience value of 1f.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubySword.block, (int) (1)),
-				new ItemStack(MCreatorRuby.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubySword.item, (int) (1)),
+				new ItemStack(MCreatorRuby.item, (int) (1)), 1f);
 	}
 }
