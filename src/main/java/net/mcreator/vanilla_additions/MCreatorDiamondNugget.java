@@ -59,7 +59,7 @@ public class MCreatorDiamondNugget extends vanilla_additions.ModElement {
 		/**
 		 * Constant 1F whatever stack or block state is given.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -51,7 +51,7 @@ public class MCreatorPoisonedBucket extends vanilla_additions.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
 		}
 

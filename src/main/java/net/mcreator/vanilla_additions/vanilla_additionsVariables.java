@@ -23,8 +23,8 @@ public class vanilla_additionsVariables {
 		/**
 		 * Creates the data under a given name. The no-argument form always uses DATA_NAME.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -72,8 +72,8 @@ public class vanilla_additionsVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
