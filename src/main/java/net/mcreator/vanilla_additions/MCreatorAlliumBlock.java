@@ -1,7 +1,5 @@
 package net.mcreator.vanilla_additions;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,11 +23,10 @@ public class MCreatorAlliumBlock extends vanilla_additions.ModElement {
 	public static final Block block = null;
 	public MCreatorAlliumBlock(vanilla_additions instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The item supplier reads `block` lazily, so it must only run after block registration has
 		// filled the holder. Reading it in this constructor would give null.
-		instance.items.add((Supplier<Item>) ()
-				-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.vanilla_additions;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,9 +23,8 @@ public class MCreatorAzureBluetBlock extends vanilla_additions.ModElement {
 	public static final Block block = null;
 	public MCreatorAzureBluetBlock(vanilla_additions instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) ()
-				-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

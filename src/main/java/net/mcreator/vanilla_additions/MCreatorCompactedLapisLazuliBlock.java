@@ -1,7 +1,5 @@
 package net.mcreator.vanilla_additions;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -27,9 +25,8 @@ public class MCreatorCompactedLapisLazuliBlock extends vanilla_additions.ModElem
 	public static final Block block = null;
 	public MCreatorCompactedLapisLazuliBlock(vanilla_additions instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) ()
-				-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -51,8 +51,8 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name; the array holds whatever each lookup
 		// returns.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
 		// Spawn weight 9, groups of 3 to 8.
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 3, 8, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
@@ -62,7 +62,7 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the server never loads the render classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vanilla_additions:textures/duck.png");
 				}
@@ -82,7 +82,7 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.6));
 			// Follows a player holding the tempt item; false means it does not flee from that
 			// player.
@@ -100,18 +100,15 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -25,14 +25,14 @@ public class MCreatorSavingSpawn extends vanilla_additions.ModElement {
 		World world = (World) dependencies.get("world");
 		// Fresh saved data starts with NEWWORLD at 0, so this branch runs only until the flag is
 		// set to 1.
-		if ((vanilla_additionsVariables.WorldVariables.get(world).NEWWORLD) == 0) {
-			vanilla_additionsVariables.WorldVariables.get(world).INITIAL_X = ((world.func_175694_M().func_177958_n()));
+		if (vanilla_additionsVariables.WorldVariables.get(world).NEWWORLD == 0) {
+			vanilla_additionsVariables.WorldVariables.get(world).INITIAL_X = world.func_175694_M().func_177958_n();
 			vanilla_additionsVariables.WorldVariables.get(world).func_76185_a();
-			vanilla_additionsVariables.WorldVariables.get(world).INITIAL_Y = ((world.func_175694_M().func_177956_o()));
+			vanilla_additionsVariables.WorldVariables.get(world).INITIAL_Y = world.func_175694_M().func_177956_o();
 			vanilla_additionsVariables.WorldVariables.get(world).func_76185_a();
-			vanilla_additionsVariables.WorldVariables.get(world).INITIAL_Z = ((world.func_175694_M().func_177952_p()));
+			vanilla_additionsVariables.WorldVariables.get(world).INITIAL_Z = world.func_175694_M().func_177952_p();
 			vanilla_additionsVariables.WorldVariables.get(world).func_76185_a();
-			vanilla_additionsVariables.WorldVariables.get(world).NEWWORLD = (double) 1;
+			vanilla_additionsVariables.WorldVariables.get(world).NEWWORLD = 1;
 			vanilla_additionsVariables.WorldVariables.get(world).func_76185_a();
 		}
 	}
