@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -86,7 +85,7 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.6));
 			// Follows a player holding the tempt item; false means it does not flee from that
 			// player.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, Items.field_151014_N, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 1, 10, 5));
 		}
 
@@ -96,7 +95,7 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -133,7 +132,6 @@ public class MCreatorDuck extends vanilla_additions.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these keys; x, y and z go in as boxed Integer
 			// values.

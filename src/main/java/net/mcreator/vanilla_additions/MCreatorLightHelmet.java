@@ -38,12 +38,8 @@ public class MCreatorLightHelmet extends vanilla_additions.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				{
-					// The procedure receives only the wearer, under the key "entity". The
-					// coordinates above are not passed.
+					// The procedure receives only the wearer, under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorLightHelmetHelmetTickEvent.executeProcedure($_dependencies);

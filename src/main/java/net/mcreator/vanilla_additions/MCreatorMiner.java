@@ -161,7 +161,7 @@ public class MCreatorMiner extends vanilla_additions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(Items.field_151166_bC, (int) (1));
 		}
 	}
 }

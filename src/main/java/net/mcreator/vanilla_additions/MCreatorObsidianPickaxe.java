@@ -34,9 +34,6 @@ public class MCreatorObsidianPickaxe extends vanilla_additions.ModElement {
 						// super runs first; the procedure then receives only the player, under
 						// "entity".
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						 java.util.HashMap<String, Object> $_dependencies = new  java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorObsidianPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -141,9 +141,6 @@ public class MCreatorRedHusk extends vanilla_additions.ModElement {
 			// Super runs first, so the default collision response happens before the procedure
 			// fires.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure receives its inputs through string keys, which must match the
 				// names it looks up.

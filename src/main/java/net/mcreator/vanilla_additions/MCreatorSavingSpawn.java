@@ -16,7 +16,7 @@ public class MCreatorSavingSpawn extends vanilla_additions.ModElement {
 	/**
 	 * Records the world's spawn coordinates once, using NEWWORLD as a 0/1 flag.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing world only logs to stderr and returns, so no exception reaches the tick.
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure MCreatorSavingSpawn!");
@@ -43,7 +43,7 @@ public class MCreatorSavingSpawn extends vanilla_additions.ModElement {
 		// once per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			World world = event.world;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			executeProcedure($_dependencies);
 		}
