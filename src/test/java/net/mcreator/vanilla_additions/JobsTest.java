@@ -93,7 +93,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job01LoadConstructsEveryElementAndRegistersTheTotals() throws Exception {
+	void loadConstructsEveryElementAndRegistersTheTotals() throws Exception {
 		assertNotNull(vanilla_additions.instance);
 		assertTrue(vanilla_additions.proxy instanceof ClientProxyvanilla_additions);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("vanilla_additions"));
@@ -111,7 +111,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job02FlowerBlocks() {
+	void flowerBlocks() {
 		for (String name : "alliumblock azurebluetblock blueorchidblock dandelionblock lilacblock orangetulipblock oxeyedaisyblock peonyblock pinktulipblock poppyblock redtulip sunflowerblock whitetulipblock".split(" ")) {
 			Block block = block(name);
 			assertSame(block, ((ItemBlock) item(name)).func_179223_d(), name);
@@ -124,7 +124,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job03GoldenGlass() {
+	void goldenGlass() {
 		Block luminous = block("alwaysluminousgoldenglass");
 		Block stable = block("stablegoldenglass");
 		assertEquals(6, luminous.func_149750_m(luminous.func_176223_P()));
@@ -137,7 +137,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job04BeaconBases() {
+	void beaconBases() {
 		BlockPos pos = new BlockPos(-7, 3, 120);
 		BlockPos beacon = new BlockPos(40, 90, -2);
 		Block lapis = block("compactedlapislazuliblock");
@@ -151,7 +151,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job05CompressedGravelFalls() {
+	void compressedGravelFalls() {
 		Block gravel = block("compressedgravelblock");
 		assertTrue(gravel instanceof BlockFalling);
 		assertEquals("shovel", gravel.getHarvestTool(gravel.func_176223_P()));
@@ -159,7 +159,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job06LogsFaceByTheClickedFace() {
+	void logsFaceByTheClickedFace() {
 		EnumFacing[] expected = {EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP, EnumFacing.UP};
 		for (String name : new String[] {"driedoaklog", "mushroomstem"}) {
 			Block block = block(name);
@@ -171,7 +171,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job07MushroomBlocksDropABrownMushroom() {
+	void mushroomBlocksDropABrownMushroom() {
 		for (String name : new String[] {"mushroomstem", "mushroomstembark"})
 			for (int fortune : new int[] {0, 3}) {
 				NonNullList<ItemStack> drops = NonNullList.func_191196_a();
@@ -183,7 +183,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job08MaterialItems() {
+	void materialItems() {
 		for (String name : "diamondnugget dough pebble emeraldnugget lapislazulinugget ruby rubynugget".split(" ")) {
 			assertEquals(64, item(name).func_77639_j(), name);
 			assertSame(CreativeTabs.field_78035_l, item(name).func_77640_w(), name);
@@ -193,7 +193,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job09DuckMeat() {
+	void duckMeat() {
 		ItemFood raw = (ItemFood) item("rawduck");
 		ItemFood cooked = (ItemFood) item("cookedduck");
 		assertEquals(2, raw.func_150905_g(stack("rawduck")));
@@ -207,7 +207,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job10Tools() {
+	void tools() {
 		Object[][] tools = {{"emeraldhoe", "hoe", 246}, {"emeraldaxe", "axe", 246}, {"lapisshovel", "spade", 76}, {"rubyshovel", "spade", 864},
 				{"lapissword", "sword", 72}, {"rubysword", "sword", 864}, {"obsidianpickaxe", "pickaxe", 3986}};
 		for (Object[] tool : tools) {
@@ -218,7 +218,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job11CraftingTheObsidianPickaxeGivesHaste() {
+	void craftingTheObsidianPickaxeGivesHaste() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
 		item("obsidianpickaxe").func_77622_d(stack("obsidianpickaxe"), world, player);
@@ -233,7 +233,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job12ArmorSets() {
+	void armorSets() {
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		int[][] emerald = {{4, 7, 6, 4}, {275, 400, 375, 325}};
 		int[][] leatherChain = {{2, 6, 5, 1}, {220, 320, 300, 260}};
@@ -246,7 +246,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13LightHelmetGivesNightVision() {
+	void lightHelmetGivesNightVision() {
 		ItemArmor helmet = (ItemArmor) item("lighthelmethelmet");
 		assertSame(CreativeTabs.field_78026_f, helmet.func_77640_w());
 		assertEquals(2, helmet.field_77879_b);
@@ -261,7 +261,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job14Smelting() {
+	void smelting() {
 		Map<String, String> expected = new HashMap<>();
 		expected.put("dough", "minecraft:bread");
 		expected.put("lighthelmethelmet", "minecraft:gold_nugget");
@@ -285,7 +285,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job15Fuel() {
+	void fuel() {
 		assertEquals(1600, GameRegistry.getFuelValue(stack("driedoaklog")));
 		assertEquals(300, GameRegistry.getFuelValue(stack("mushroomstem")));
 	}
@@ -318,7 +318,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job16Duck() {
+	void duck() {
 		EntityEntry entry = entry("duck", 12, -16738048, -10092544);
 		assertSame(MCreatorDuck.EntityCustom.class, entry.getEntityClass());
 		assertSpawns(MCreatorDuck.EntityCustom.class, EnumCreatureType.AMBIENT, 9, 3, 8, "swampland mutated_swampland");
@@ -341,7 +341,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job17DeadDuckDropsRawDuckAndAFeather() {
+	void deadDuckDropsRawDuckAndAFeather() {
 		World world = new World(false);
 		MCreatorDuck.EntityCustom duck = new MCreatorDuck.EntityCustom(world);
 		duck.func_70012_b(10.7, 64.2, -3.5, 0F, 0F);
@@ -352,7 +352,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job18Miner() {
+	void miner() {
 		assertSame(MCreatorMiner.EntityCustom.class, entry("miner", 3, -16777114, -13108).getEntityClass());
 		assertSpawns(MCreatorMiner.EntityCustom.class, EnumCreatureType.CREATURE, 5, 1, 1,
 				"extreme_hills extreme_hills_with_trees mutated_extreme_hills_with_trees mutated_extreme_hills");
@@ -367,7 +367,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job19LightningTurnsAMinerIntoARedHusk() {
+	void lightningTurnsAMinerIntoARedHusk() {
 		World world = new World(false);
 		MCreatorMiner.EntityCustom miner = new MCreatorMiner.EntityCustom(world);
 		miner.func_70012_b(5.2, 70, 8.9, 90F, 10F);
@@ -380,7 +380,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job20RedHusk() {
+	void redHusk() {
 		assertSame(MCreatorRedHusk.EntityCustom.class, entry("redhusk", 5, -13408768, -10092544).getEntityClass());
 		assertSpawns(MCreatorRedHusk.EntityCustom.class, EnumCreatureType.MONSTER, 20, 3, 30,
 				"mesa mesa_rock mesa_clear_rock mutated_mesa mutated_mesa_rock mutated_mesa_clear_rock");
@@ -396,7 +396,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job21RedHuskMakesAPlayerHungry() {
+	void redHuskMakesAPlayerHungry() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
 		new MCreatorRedHusk.EntityCustom(world).func_70100_b_(player);
@@ -404,7 +404,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job22WorldVariablesAreCreatedOnce() {
+	void worldVariablesAreCreatedOnce() {
 		World world = new World(false);
 		vanilla_additionsVariables.WorldVariables variables = vanilla_additionsVariables.WorldVariables.get(world);
 		assertArrayEquals(new double[4], new double[] {variables.NEWWORLD, variables.INITIAL_X, variables.INITIAL_Y, variables.INITIAL_Z});
@@ -415,7 +415,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job23TheFirstWorldTickSavesTheSpawn() {
+	void theFirstWorldTickSavesTheSpawn() {
 		World world = new World(false);
 		world.func_175652_B(new BlockPos(-12, 70, 300));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.END, world));
@@ -425,7 +425,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job24CryingObsidianRestoresTheSpawn() {
+	void cryingObsidianRestoresTheSpawn() {
 		World world = new World(false);
 		vanilla_additionsVariables.WorldVariables variables = vanilla_additionsVariables.WorldVariables.get(world);
 		variables.INITIAL_X = -3.7;
@@ -438,7 +438,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job25ClientRendering() throws Exception {
+	void clientRendering() throws Exception {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item.getRegistryName().func_110624_b().equals("vanilla_additions"))
 				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item).get(0)));
